@@ -1,0 +1,6 @@
+package core;
+
+public enum Suit
+{
+	HEART, DIAMOND, SPADE, CLUB
+}
