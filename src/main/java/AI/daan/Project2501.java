@@ -125,8 +125,7 @@ public class Project2501 implements Intelligence
 		}
 
 		for(Card c:hand){
-			double x = amounts.get(c.getSuit()) + c.getSymbol().getStrength() + CORRECTION;
-			amounts.put(c.getSuit(), x);
+			amounts.put(c.getSuit(), amounts.get(c.getSuit()) + c.getSymbol().getStrength() + CORRECTION);
 		}
 
 		Suit best = Suit.HEART;
